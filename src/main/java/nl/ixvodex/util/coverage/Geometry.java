@@ -1,0 +1,4 @@
+package nl.ixvodex.util.coverage;
+
+public interface Geometry{
+}

@@ -1,0 +1,4 @@
+package nl.ixvodex.util.timeseries;
+
+public enum ParameterType{
+}

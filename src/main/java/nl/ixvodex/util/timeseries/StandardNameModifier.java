@@ -1,0 +1,5 @@
+package nl.ixvodex.util.timeseries;
+
+public enum StandardNameModifier{
+	NONE
+}
