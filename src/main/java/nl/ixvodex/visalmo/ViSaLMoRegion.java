@@ -15,7 +15,7 @@ public class ViSaLMoRegion {
   private String name;
   private int    count;
 
-  private ViSaLMoGeoPoint   tempViSaLMoGeoPoint;
+  private ViSaLMoGeoPoint   representativeTemperatureGeoPoint;
   private ArrayList <ViSaLMoGeoPoint> listGeoPoints;
   private int               geoPointCount = 0;
   private boolean           isZeroDegreeAvailable = false;
@@ -32,11 +32,11 @@ public class ViSaLMoRegion {
    * Null until setTempGeoPoint is called; this point is never sorted.
    */
   public ViSaLMoGeoPoint getRepresentativeTemperatureGeoPoint () {
-    return tempViSaLMoGeoPoint;
+    return representativeTemperatureGeoPoint;
   }
   
-  public void setTempGeoPoint (GeoPoint tempGeoPoint) {
-    tempViSaLMoGeoPoint = new ViSaLMoGeoPoint(tempGeoPoint);
+  public void setTempGeoPoint (GeoPoint temperatureGeoPoint) {
+    representativeTemperatureGeoPoint = new ViSaLMoGeoPoint(temperatureGeoPoint);
   }
   
   /**
