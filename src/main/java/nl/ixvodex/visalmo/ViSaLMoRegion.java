@@ -43,8 +43,7 @@ public class ViSaLMoRegion {
    * A fresh array each call, so changing it leaves the list intact.
    */
   public ViSaLMoGeoPoint [] getPrecipitationGeoPoints () {
-    ViSaLMoGeoPoint [] viSaLMoGeoPoints = new ViSaLMoGeoPoint[listGeoPoints.size()]; 
-    return listGeoPoints.toArray(viSaLMoGeoPoints);
+    return listGeoPoints.toArray(new ViSaLMoGeoPoint[listGeoPoints.size()]);
   }
   
   public int getGeoPointCount () {
@@ -52,8 +51,7 @@ public class ViSaLMoRegion {
   }
   
   public void addPrecipitationGeoPoint (GeoPoint precipitationGeoPoint) {
-    ViSaLMoGeoPoint viSaLMoGeoPoint = new ViSaLMoGeoPoint(precipitationGeoPoint);
-    listGeoPoints.add(viSaLMoGeoPoint);
+    listGeoPoints.add(new ViSaLMoGeoPoint(precipitationGeoPoint));
     geoPointCount++;
   }
   
