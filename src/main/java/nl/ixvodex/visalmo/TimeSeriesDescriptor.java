@@ -17,7 +17,7 @@ public class TimeSeriesDescriptor implements TimeSeriesHeader{
 
 	private final String stationReference;
 	private final String parameter;
-  	private final String units;
+	private final String units;
 	private final String dataType;
 	private final String stationName;
 	private final TimeStep timeStep;
