@@ -15,10 +15,6 @@ public class Period{
 		this.endTime=endTime;
 	}
 
-	public long getStartTime(){
-		return startTime;
-	}
-
 	public long getEndTime(){
 		return endTime;
 	}

@@ -15,14 +15,6 @@ public class GeoPoint{
 		this.z=z;
 	}
 
-	public double getX(){
-		return x;
-	}
-
-	public double getY(){
-		return y;
-	}
-
 	public double getZ(){
 		return z;
 	}

@@ -11,10 +11,6 @@ public class TimeStep{
 		this.stepMillis=stepMillis;
 	}
 
-	public long getStepMillis(){
-		return stepMillis;
-	}
-
 	public boolean equals(Object o){
 		if(this==o) return true;
 		if(!(o instanceof TimeStep)) return false;
